@@ -1,0 +1,9 @@
+package net.mcreator.fajkpsinium.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheDragonWingItem extends Item {
+	public TheDragonWingItem() {
+		super(new Item.Properties());
+	}
+}

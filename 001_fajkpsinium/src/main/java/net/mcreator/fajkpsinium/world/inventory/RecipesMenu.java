@@ -1,0 +1,15 @@
+package net.mcreator.fajkpsinium.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.fajkpsinium.init.FajkpsiniumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RecipesMenu extends ScreenMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RecipesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FajkpsiniumModMenus.RECIPES.get(), id, inv, extraData);
+	}
+}

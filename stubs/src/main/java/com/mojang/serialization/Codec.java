@@ -1,0 +1,12 @@
+// Working replacement for DataFixerUpper (not served), not the real class.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

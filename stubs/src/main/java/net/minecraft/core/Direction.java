@@ -1,0 +1,6 @@
+// Stand-in, not the real class.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

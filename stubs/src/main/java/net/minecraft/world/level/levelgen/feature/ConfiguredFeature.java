@@ -1,0 +1,6 @@
+// Stand-in, not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+}

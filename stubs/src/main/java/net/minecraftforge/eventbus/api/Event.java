@@ -1,0 +1,5 @@
+// Stand-in, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
