@@ -14,16 +14,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class Screen {
-	public final List<AbstractWidget> children = new ArrayList<>();
+	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	private AbstractWidget focused;
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -84,9 +82,6 @@ public class Screen {
 
 	public boolean m_5534_(char character, int modifiers) {
 		return focused != null && focused.m_5534_(character, modifiers);
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7379_() {

@@ -1,13 +1,17 @@
-// Stand-in, not the real class: queued work runs at once, on the one thread there is.
+// Stand-in, not the real class: queued work runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		runnable.run();
-		return CompletableFuture.completedFuture(null);
+		work.add(runnable);
+		return new CompletableFuture<>();
 	}
 }
