@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 
 import net.minecraft.client.Minecraft;
@@ -45,9 +46,17 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		modId.find();
 		MODS.add(activeNamespace = modId.group(1));
-		Path root = toml.openConnection() instanceof JarURLConnection ? null : Path.of(toml.toURI()).getParent().getParent();
+		List<String> entries;
+		if (toml.openConnection() instanceof JarURLConnection jar)
+			entries = jar.getJarFile().stream().map(ZipEntry::getName).toList();
+		else {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				entries = files.map(path -> root.relativize(path).toString()).toList();
+			}
+		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String entry : (root == null ? ((JarURLConnection) toml.openConnection()).getJarFile().stream().map(ZipEntry::getName) : Files.walk(root).map(path -> root.relativize(path).toString())).toList())
+		for (String entry : entries)
 			if (entry.endsWith(".class") && !entry.endsWith("module-info.class"))
 				classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.').replace('\\', '.'), false, loader));
 		for (Class<?> type : classes)
