@@ -56,7 +56,7 @@ class WorldGenTest {
 		MinecraftServer server = new MinecraftServer();
 		assertEquals(List.of(XPOreFeature.placedFeature()), server.biomes.get(new ResourceLocation("fajkpsinium:snowy_trees")).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of(FajkPsiniumOreFeature.placedFeature(), XPOreFeature.placedFeature()),
-				server.loadBiome(new ResourceLocation("fajkpsinium:snowy_plains")).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+				server.biomes.get(new ResourceLocation("fajkpsinium:snowy_plains")).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -19,9 +21,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
+	private static final Pattern DATA = Pattern.compile("data/([^/]+)/(dimension|worldgen/biome)/(.+)\\.json");
 	public final GameRules gameRules = new GameRules();
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
@@ -29,9 +33,18 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		ResourceKey<Level> psinium = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fajkpsinium:psinium"));
-		levels.put(psinium, new ServerLevel(this, psinium));
 		ForgeRegistries.BIOMES.getKeys().forEach(this::loadBiome);
+		for (String file : ModLoader.FILES) {
+			Matcher data = DATA.matcher(file);
+			if (!data.matches())
+				continue;
+			ResourceLocation id = new ResourceLocation(data.group(1), data.group(3));
+			if (data.group(2).equals("dimension")) {
+				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, id);
+				levels.put(dimension, new ServerLevel(this, dimension));
+			} else
+				loadBiome(id);
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 

@@ -35,6 +35,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final List<String> MODS = new ArrayList<>();
+	public static final List<String> FILES = new ArrayList<>();
 	public static String activeNamespace = "minecraft";
 
 	public static synchronized void load() throws Exception {
@@ -55,6 +56,7 @@ public class ModLoader {
 				entries = files.map(path -> root.relativize(path).toString()).toList();
 			}
 		}
+		FILES.addAll(entries);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String entry : entries)
 			if (entry.endsWith(".class") && !entry.endsWith("module-info.class"))
