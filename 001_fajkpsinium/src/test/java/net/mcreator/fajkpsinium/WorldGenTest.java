@@ -93,7 +93,7 @@ class WorldGenTest {
 		level.m_7731_(overStone.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
 		List<BlockPos> placed = new ArrayList<>();
 		SnowyTreesTrunkDecorator.INSTANCE.m_142741_(level, (pos, state) -> placed.add(pos), fixed(1), List.of(overAir, overStone), List.of());
-		assertEquals(List.of(overAir), placed);
+		assertEquals(List.of(overAir.m_7495_()), placed);
 		placed.clear();
 		SnowyTreesLeaveDecorator.INSTANCE.m_142741_(level, (pos, state) -> placed.add(pos), fixed(0), List.of(), List.of(overAir, overStone));
 		assertEquals(List.of(overAir.m_7495_()), placed);

@@ -80,8 +80,7 @@ public class SnowyTreesBiome {
 								new TwoLayersFeatureSize(1, 1, 2)))
 										.m_68249_(ImmutableList
 												.of(new AlterGroundDecorator(
-														BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(SnowyTreesLeaveDecorator.INSTANCE,
+														BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), SnowyTreesLeaveDecorator.INSTANCE,
 												SnowyTreesTrunkDecorator.INSTANCE))
 										.m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

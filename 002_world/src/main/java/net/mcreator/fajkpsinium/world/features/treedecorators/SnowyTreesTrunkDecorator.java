@@ -41,7 +41,7 @@ public class SnowyTreesTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos blockPos = logPos.m_7495_();
                 if (Feature.m_65810_(levelReader, blockPos)) {
-                    biConsumer.accept(logPos, Blocks.f_152538_.m_49966_());
+                    biConsumer.accept(blockPos, Blocks.f_152538_.m_49966_());
                 }
             }
 
