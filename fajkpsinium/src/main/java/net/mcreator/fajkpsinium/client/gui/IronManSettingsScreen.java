@@ -13,7 +13,7 @@ import net.mcreator.fajkpsinium.procedures.ChestOffProcedure;
 import net.mcreator.fajkpsinium.procedures.ChestplateonProcedure;
 import net.mcreator.fajkpsinium.procedures.LeggiOffProcedure;
 import net.mcreator.fajkpsinium.procedures.LeggiOnProcedure;
-import net.mcreator.fajkpsinium.procedures.NightVisionOsOffProcedure;
+import net.mcreator.fajkpsinium.procedures.NightVisionIsOffProcedure;
 import net.mcreator.fajkpsinium.procedures.NightvisionIsOnProcedure;
 import net.mcreator.fajkpsinium.world.inventory.IronManSettingsMenu;
 import net.minecraft.client.gui.components.Button;
@@ -123,7 +123,7 @@ public class IronManSettingsScreen extends AbstractContainerScreen<IronManSettin
 		// fixed label at x 127. If neither does, only that fixed label shows.
 		if (NightvisionIsOnProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fajkpsinium.iron_man_settings.label_on"), 113, 47, -16738048);
-		if (NightVisionOsOffProcedure.execute(entity))
+		if (NightVisionIsOffProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fajkpsinium.iron_man_settings.label_off"), 135, 47, -65485);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fajkpsinium.iron_man_settings.label_everything_from_these_settings_w"), 6, 120, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fajkpsinium.iron_man_settings.label_then_must_be_reactivated_for_ano"), 26, 130, -12829636);

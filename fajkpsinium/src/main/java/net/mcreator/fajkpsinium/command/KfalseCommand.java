@@ -4,7 +4,7 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import java.util.HashMap;
 
-import net.mcreator.fajkpsinium.procedures.KflaseCommandExecutedProcedure;
+import net.mcreator.fajkpsinium.procedures.KfalseCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class KflaseCommand {
+public class KfalseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal is "kfalse". Both branches run the same body, so the command does the same
@@ -47,7 +47,7 @@ public class KflaseCommand {
 								}
 								i++;
 							}
-							KflaseCommandExecutedProcedure.execute(world);
+							KfalseCommandExecutedProcedure.execute(world);
 							return 0;
 						}))
 						.executes(arguments -> {
@@ -69,7 +69,7 @@ public class KflaseCommand {
 								}
 								i++;
 							}
-							KflaseCommandExecutedProcedure.execute(world);
+							KfalseCommandExecutedProcedure.execute(world);
 							return 0;
 						}));
 	}
