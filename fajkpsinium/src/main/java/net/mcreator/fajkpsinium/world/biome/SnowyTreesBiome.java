@@ -136,7 +136,7 @@ public class SnowyTreesBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) FajkpsiniumModBiomes.SNOWY_TREES.get())),
+						BuiltinRegistries.f_123865_.m_7981_(FajkpsiniumModBiomes.SNOWY_TREES.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.MAGICAL });
 	}
 }
